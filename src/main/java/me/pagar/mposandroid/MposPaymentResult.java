@@ -1,0 +1,5 @@
+package me.pagar.mposandroid;
+
+public class MposPaymentResult
+{
+}
